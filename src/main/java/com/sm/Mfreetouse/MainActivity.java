@@ -22,9 +22,9 @@ public class MainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                     finally {
-                    // Sits in finally, so Add still opens if the sleep is interrupted.
+                    // Sits in finally, so Add still opens if the sleep is interrupted, unless the splash was left.
                     Intent i = new Intent(MainActivity.this,Add.class);
-                    startActivity(i);
+                    if (!isFinishing()) startActivity(i);
                 }
             }
         };

@@ -32,8 +32,10 @@ public class AppTest {
         ActivityController<MainActivity> splash = buildActivity(MainActivity.class).setup();
         assertEquals("Mfreetouse", shown(splash.get()));
         assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+        MainActivity left = buildActivity(MainActivity.class).setup().pause().get();
         Thread.sleep(2500);
         assertEquals(Add.class.getName(), opened(splash.get()));
+        assertNull(shadowOf(left).peekNextStartedActivity());
         assertTrue(splash.pause().get().isFinishing());
     }
 
