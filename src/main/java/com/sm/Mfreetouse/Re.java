@@ -30,14 +30,14 @@ public class Re extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_re);
 
-        AdView mAdView = (AdView) findViewById(R.id.AdView04);
+        AdView mAdView = findViewById(R.id.AdView04);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Points come from the launching Intent; 2 is used when the extra is absent.
         points=getIntent().getIntExtra("points",2);
 
-        Button v1 = (Button)findViewById(R.id.Recharge);
+        Button v1 = findViewById(R.id.Recharge);
         v1.setOnClickListener(new View.OnClickListener()
         {
             private void show() {
