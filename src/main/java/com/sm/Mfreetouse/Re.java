@@ -19,8 +19,8 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  */
 public class Re extends AppCompatActivity {
 
-    PublisherInterstitialAd Ads;
-    InterstitialAd InterstitialAds;
+    PublisherInterstitialAd publisherAd;
+    InterstitialAd interstitialAd;
 
     int points;
 
@@ -30,18 +30,18 @@ public class Re extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_re);
 
-        AdView mAdView = findViewById(R.id.AdView04);
+        AdView adView = findViewById(R.id.AdView04);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // Points come from the launching Intent; 2 is used when the extra is absent.
         points=getIntent().getIntExtra("points",2);
 
-        Button v1 = findViewById(R.id.Recharge);
-        v1.setOnClickListener(new View.OnClickListener()
+        Button rechargeButton = findViewById(R.id.Recharge);
+        rechargeButton.setOnClickListener(new View.OnClickListener()
         {
             private void show() {
-                InterstitialAds.show();
+                interstitialAd.show();
             }
 
             @Override
